@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout{
         super.onFinishInflate();
         // Children exist only once inflation finishes, so both fields stay null before this and
         // every setter below would throw NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
